@@ -23,13 +23,13 @@ public class IapProductStoreTest {
         dsl.dropTableIfExists(IAP_PRODUCT).execute();
         dsl.execute(new Scanner(getClass().getResourceAsStream("/iap_product.sql"), "UTF-8").useDelimiter("\\A").next());
 
-        IapProductRecord coins = new IapProductRecord(60, new BigDecimal("6.00"), "coin60", "60 coins");
-        coins.attach(dsl.configuration());
-        coins.store();
-        IapProductRecord gems = dsl.newRecord(IAP_PRODUCT).values(300, new BigDecimal("30.00"), "coin300", "300 coins");
-        gems.store();
-        gems.setPriceYuan(new BigDecimal("28.00"));
-        gems.store();
+        IapProductRecord coins60 = new IapProductRecord(60, new BigDecimal("6.00"), "coin60", "60 coins");
+        coins60.attach(dsl.configuration());
+        coins60.store();
+        IapProductRecord coins300 = dsl.newRecord(IAP_PRODUCT).values(300, new BigDecimal("30.00"), "coin300", "300 coins");
+        coins300.store();
+        coins300.setPriceYuan(new BigDecimal("28.00"));
+        coins300.store();
         try {
             dsl.newRecord(IAP_PRODUCT).values(300, new BigDecimal("1.00"), "other", "other").store();
             fail("a second row with amount 300 was stored");
@@ -37,14 +37,14 @@ public class IapProductStoreTest {
         }
 
         List<IapProductRecord> rows = dsl.selectFrom(IAP_PRODUCT).orderBy(IAP_PRODUCT.AMOUNT).fetch();
-        assertEquals(Arrays.asList(coins, gems), rows);
+        assertEquals(Arrays.asList(coins60, coins300), rows);
         assertEquals(new BigDecimal("28.00"), rows.get(1).getPriceYuan());
 
         dsl.update(IAP_PRODUCT).set(IAP_PRODUCT.PRODUCT_NAME, "sixty coins").where(IAP_PRODUCT.AMOUNT.eq(60)).execute();
-        coins.refresh();
-        assertEquals("sixty coins", coins.getProductName());
+        coins60.refresh();
+        assertEquals("sixty coins", coins60.getProductName());
 
-        coins.delete();
+        coins60.delete();
         assertEquals(Arrays.asList(300), dsl.select(IAP_PRODUCT.AMOUNT).from(IAP_PRODUCT).fetch(IAP_PRODUCT.AMOUNT));
     }
 }
